@@ -1,0 +1,6 @@
+// Stand-in for the Realm library's class of the same name: runs the project's proxies in memory.
+package io.realm;
+
+public enum RealmFieldType {
+    INTEGER, BOOLEAN, STRING, BINARY, DATE, FLOAT, LIST
+}
