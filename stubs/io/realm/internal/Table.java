@@ -147,14 +147,12 @@ public class Table {
         column(columnIndex).indexed = true;
     }
 
-    /** The key column gets a search index, like any indexed field. */
     public void setPrimaryKey(String columnName) {
         long columnIndex = getColumnIndex(columnName);
         if (columnIndex == NO_MATCH) {
             throw new IllegalArgumentException("Field '" + columnName + "' does not exist in " + name);
         }
         primaryKey = columnIndex;
-        addSearchIndex(columnIndex);
     }
 
     private static Object defaultValue(Column column) {
