@@ -106,7 +106,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
     @Override
     @SuppressWarnings("unchecked")
     public <E extends RealmModel> E copyOrUpdate(Realm realm, E obj, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
-        Class<?> clazz = modelClass(obj);
+        Class<?> clazz = modelClass(object);
         if (clazz.equals(PumpInfo.class)) {
             return (E) PumpInfoRealmProxy.copyOrUpdate(realm, (PumpInfo) obj, update, cache);
         } else if (clazz.equals(ContourNextLinkInfo.class)) {
@@ -135,61 +135,58 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         }
     }
 
-    /**
-     * The class of the first object picks the proxy. PumpInfo and PumpHistorySettings proxies take
-     * the rest as a batch; the other classes are written one object at a time.
-     */
     @Override
     public void insert(Realm realm, Collection<? extends RealmModel> objects) {
-        Map<RealmModel, Long> cache = new HashMap<RealmModel, Long>(objects.size());
-        Iterator<? extends RealmModel> iterator = objects.iterator();
-        if (!iterator.hasNext()) {
-            return;
-        }
-        Class<?> clazz = modelClass(objects.iterator().next());
-        if (clazz.equals(PumpInfo.class)) {
-            PumpInfoRealmProxy.insert(realm, iterator, cache);
-        } else if (clazz.equals(PumpHistorySettings.class)) {
-            PumpHistorySettingsRealmProxy.insert(realm, iterator, cache);
-        } else {
-            while (iterator.hasNext()) {
-                insert(realm, iterator.next(), cache);
-            }
-        }
+        insertAll(realm, objects, false);
     }
 
     @Override
-    public void insertOrUpdate(Realm realm, RealmModel obj, Map<RealmModel, Long> cache) {
-        Class<?> clazz = modelClass(obj);
+    public void insertOrUpdate(Realm realm, RealmModel object, Map<RealmModel, Long> cache) {
+        Class<?> clazz = modelClass(object);
         if (clazz.equals(PumpInfo.class)) {
-            PumpInfoRealmProxy.insertOrUpdate(realm, (PumpInfo) obj, cache);
+            PumpInfoRealmProxy.insertOrUpdate(realm, (PumpInfo) object, cache);
         } else if (clazz.equals(ContourNextLinkInfo.class)) {
-            ContourNextLinkInfoRealmProxy.insertOrUpdate(realm, (ContourNextLinkInfo) obj, cache);
+            ContourNextLinkInfoRealmProxy.insertOrUpdate(realm, (ContourNextLinkInfo) object, cache);
         } else if (clazz.equals(PumpStatusEvent.class)) {
-            PumpStatusEventRealmProxy.insertOrUpdate(realm, (PumpStatusEvent) obj, cache);
+            PumpStatusEventRealmProxy.insertOrUpdate(realm, (PumpStatusEvent) object, cache);
         } else if (clazz.equals(PumpHistorySettings.class)) {
-            PumpHistorySettingsRealmProxy.insertOrUpdate(realm, (PumpHistorySettings) obj, cache);
+            PumpHistorySettingsRealmProxy.insertOrUpdate(realm, (PumpHistorySettings) object, cache);
         } else {
             throw missingProxyClass(clazz);
         }
     }
 
-    /** Like the batch insert, with each proxy's insertOrUpdate. */
     @Override
     public void insertOrUpdate(Realm realm, Collection<? extends RealmModel> objects) {
+        insertAll(realm, objects, true);
+    }
+
+    /**
+     * The class of the first object picks the proxy. PumpInfo and PumpHistorySettings proxies take
+     * the objects as a batch; the other classes are written one object at a time.
+     */
+    private void insertAll(Realm realm, Collection<? extends RealmModel> objects, boolean update) {
         Map<RealmModel, Long> cache = new HashMap<RealmModel, Long>(objects.size());
         Iterator<? extends RealmModel> iterator = objects.iterator();
         if (!iterator.hasNext()) {
             return;
         }
         Class<?> clazz = modelClass(objects.iterator().next());
-        if (clazz.equals(PumpInfo.class)) {
+        if (clazz.equals(PumpInfo.class) && update) {
             PumpInfoRealmProxy.insertOrUpdate(realm, iterator, cache);
-        } else if (clazz.equals(PumpHistorySettings.class)) {
+        } else if (clazz.equals(PumpInfo.class)) {
+            PumpInfoRealmProxy.insert(realm, iterator, cache);
+        } else if (clazz.equals(PumpHistorySettings.class) && update) {
             PumpHistorySettingsRealmProxy.insertOrUpdate(realm, iterator, cache);
-        } else {
+        } else if (clazz.equals(PumpHistorySettings.class)) {
+            PumpHistorySettingsRealmProxy.insert(realm, iterator, cache);
+        } else if (update) {
             while (iterator.hasNext()) {
                 insertOrUpdate(realm, iterator.next(), cache);
+            }
+        } else {
+            while (iterator.hasNext()) {
+                insert(realm, iterator.next(), cache);
             }
         }
     }
