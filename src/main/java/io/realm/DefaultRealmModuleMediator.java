@@ -105,16 +105,16 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
 
     @Override
     @SuppressWarnings("unchecked")
-    public <E extends RealmModel> E copyOrUpdate(Realm realm, E obj, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
+    public <E extends RealmModel> E copyOrUpdate(Realm realm, E object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
         Class<?> clazz = modelClass(object);
         if (clazz.equals(PumpInfo.class)) {
-            return (E) PumpInfoRealmProxy.copyOrUpdate(realm, (PumpInfo) obj, update, cache);
+            return (E) PumpInfoRealmProxy.copyOrUpdate(realm, (PumpInfo) object, update, cache);
         } else if (clazz.equals(ContourNextLinkInfo.class)) {
-            return (E) ContourNextLinkInfoRealmProxy.copyOrUpdate(realm, (ContourNextLinkInfo) obj, update, cache);
+            return (E) ContourNextLinkInfoRealmProxy.copyOrUpdate(realm, (ContourNextLinkInfo) object, update, cache);
         } else if (clazz.equals(PumpStatusEvent.class)) {
-            return (E) PumpStatusEventRealmProxy.copyOrUpdate(realm, (PumpStatusEvent) obj, update, cache);
+            return (E) PumpStatusEventRealmProxy.copyOrUpdate(realm, (PumpStatusEvent) object, update, cache);
         } else if (clazz.equals(PumpHistorySettings.class)) {
-            return (E) PumpHistorySettingsRealmProxy.copyOrUpdate(realm, (PumpHistorySettings) obj, update, cache);
+            return (E) PumpHistorySettingsRealmProxy.copyOrUpdate(realm, (PumpHistorySettings) object, update, cache);
         }
         throw missingProxyClass(clazz);
     }
