@@ -250,14 +250,15 @@ public class PumpInfoRealmProxy extends PumpInfo
 
         proxyState.getRealm$realm().checkIfValid();
         LinkView links = proxyState.getRow$realm().getLinkList(columnInfo.associatedCnlsIndex);
-        // The stored links are cleared before any element is checked. A null value therefore
-        // empties the list, and a bad element part way through leaves only the elements before it
-        // linked.
+        // The elements are taken before the stored links are cleared, so a list set to its own
+        // links keeps them. A null value empties the list, and a bad element part way through
+        // leaves only the elements before it linked.
+        final List<RealmModel> linkedObjects = value == null ? null : new ArrayList<RealmModel>(value);
         links.clear();
         if (value == null) {
             return;
         }
-        for (RealmModel linkedObject : value) {
+        for (RealmModel linkedObject : linkedObjects) {
             // Every element must be a valid managed object of the very same Realm instance,
             // compared by reference, otherwise IllegalArgumentException is thrown.
             if (!RealmObject.isManaged(linkedObject) || !RealmObject.isValid(linkedObject)) {
@@ -311,11 +312,12 @@ public class PumpInfoRealmProxy extends PumpInfo
 
         proxyState.getRealm$realm().checkIfValid();
         LinkView links = proxyState.getRow$realm().getLinkList(columnInfo.pumpHistoryIndex);
+        final List<RealmModel> linkedObjects = value == null ? null : new ArrayList<RealmModel>(value);
         links.clear();
         if (value == null) {
             return;
         }
-        for (RealmModel linkedObject : value) {
+        for (RealmModel linkedObject : linkedObjects) {
             if (!RealmObject.isManaged(linkedObject) || !RealmObject.isValid(linkedObject)) {
                 throw new IllegalArgumentException("Each element of 'value' must be a valid managed object.");
             }
@@ -886,10 +888,10 @@ public class PumpInfoRealmProxy extends PumpInfo
         Table.nativeSetLong(tableNativePtr, columnInfo.lastRadioChannelIndex, rowIndex, ((PumpInfoRealmProxyInterface) object).realmGet$lastRadioChannel(), false);
 
         long associatedCnlsNativeLinkViewPtr = Table.nativeGetLinkView(tableNativePtr, columnInfo.associatedCnlsIndex, rowIndex);
+        List<ContourNextLinkInfo> associatedCnlsList = ((PumpInfoRealmProxyInterface) object).realmGet$associatedCnls() == null ? null : new ArrayList<ContourNextLinkInfo>(((PumpInfoRealmProxyInterface) object).realmGet$associatedCnls());
         // Cleared even when the source list is null, so a null list leaves the row with an empty
         // list.
         LinkView.nativeClear(associatedCnlsNativeLinkViewPtr);
-        RealmList<ContourNextLinkInfo> associatedCnlsList = ((PumpInfoRealmProxyInterface) object).realmGet$associatedCnls();
         if (associatedCnlsList != null) {
             for (ContourNextLinkInfo associatedCnlsItem : associatedCnlsList) {
                 Long cacheItemIndexassociatedCnls = cache.get(associatedCnlsItem);
@@ -901,8 +903,8 @@ public class PumpInfoRealmProxy extends PumpInfo
         }
 
         long pumpHistoryNativeLinkViewPtr = Table.nativeGetLinkView(tableNativePtr, columnInfo.pumpHistoryIndex, rowIndex);
+        List<PumpStatusEvent> pumpHistoryList = ((PumpInfoRealmProxyInterface) object).realmGet$pumpHistory() == null ? null : new ArrayList<PumpStatusEvent>(((PumpInfoRealmProxyInterface) object).realmGet$pumpHistory());
         LinkView.nativeClear(pumpHistoryNativeLinkViewPtr);
-        RealmList<PumpStatusEvent> pumpHistoryList = ((PumpInfoRealmProxyInterface) object).realmGet$pumpHistory();
         if (pumpHistoryList != null) {
             for (PumpStatusEvent pumpHistoryItem : pumpHistoryList) {
                 Long cacheItemIndexpumpHistory = cache.get(pumpHistoryItem);
@@ -949,8 +951,8 @@ public class PumpInfoRealmProxy extends PumpInfo
                 Table.nativeSetLong(tableNativePtr, columnInfo.lastRadioChannelIndex, rowIndex, ((PumpInfoRealmProxyInterface) object).realmGet$lastRadioChannel(), false);
 
                 long associatedCnlsNativeLinkViewPtr = Table.nativeGetLinkView(tableNativePtr, columnInfo.associatedCnlsIndex, rowIndex);
+                List<ContourNextLinkInfo> associatedCnlsList = ((PumpInfoRealmProxyInterface) object).realmGet$associatedCnls() == null ? null : new ArrayList<ContourNextLinkInfo>(((PumpInfoRealmProxyInterface) object).realmGet$associatedCnls());
                 LinkView.nativeClear(associatedCnlsNativeLinkViewPtr);
-                RealmList<ContourNextLinkInfo> associatedCnlsList = ((PumpInfoRealmProxyInterface) object).realmGet$associatedCnls();
                 if (associatedCnlsList != null) {
                     for (ContourNextLinkInfo associatedCnlsItem : associatedCnlsList) {
                         Long cacheItemIndexassociatedCnls = cache.get(associatedCnlsItem);
@@ -962,8 +964,8 @@ public class PumpInfoRealmProxy extends PumpInfo
                 }
 
                 long pumpHistoryNativeLinkViewPtr = Table.nativeGetLinkView(tableNativePtr, columnInfo.pumpHistoryIndex, rowIndex);
+                List<PumpStatusEvent> pumpHistoryList = ((PumpInfoRealmProxyInterface) object).realmGet$pumpHistory() == null ? null : new ArrayList<PumpStatusEvent>(((PumpInfoRealmProxyInterface) object).realmGet$pumpHistory());
                 LinkView.nativeClear(pumpHistoryNativeLinkViewPtr);
-                RealmList<PumpStatusEvent> pumpHistoryList = ((PumpInfoRealmProxyInterface) object).realmGet$pumpHistory();
                 if (pumpHistoryList != null) {
                     for (PumpStatusEvent pumpHistoryItem : pumpHistoryList) {
                         Long cacheItemIndexpumpHistory = cache.get(pumpHistoryItem);
@@ -1050,7 +1052,7 @@ public class PumpInfoRealmProxy extends PumpInfo
         PumpInfoRealmProxyInterface realmObjectSource = (PumpInfoRealmProxyInterface) newObject;
         realmObjectTarget.realmSet$deviceName(realmObjectSource.realmGet$deviceName());
         realmObjectTarget.realmSet$lastRadioChannel(realmObjectSource.realmGet$lastRadioChannel());
-        RealmList<ContourNextLinkInfo> associatedCnlsList = realmObjectSource.realmGet$associatedCnls();
+        List<ContourNextLinkInfo> associatedCnlsList = realmObjectSource.realmGet$associatedCnls() == null ? null : new ArrayList<ContourNextLinkInfo>(realmObjectSource.realmGet$associatedCnls());
         RealmList<ContourNextLinkInfo> associatedCnlsRealmList = realmObjectTarget.realmGet$associatedCnls();
         associatedCnlsRealmList.clear();
         if (associatedCnlsList != null) {
@@ -1064,7 +1066,7 @@ public class PumpInfoRealmProxy extends PumpInfo
                 }
             }
         }
-        RealmList<PumpStatusEvent> pumpHistoryList = realmObjectSource.realmGet$pumpHistory();
+        List<PumpStatusEvent> pumpHistoryList = realmObjectSource.realmGet$pumpHistory() == null ? null : new ArrayList<PumpStatusEvent>(realmObjectSource.realmGet$pumpHistory());
         RealmList<PumpStatusEvent> pumpHistoryRealmList = realmObjectTarget.realmGet$pumpHistory();
         pumpHistoryRealmList.clear();
         if (pumpHistoryList != null) {

@@ -101,6 +101,11 @@ public class RealmCopyTest {
 
         realm.copyToRealmOrUpdate(pump(43, "second", 1));
         assertEquals(2, realm.where(PumpInfo.class).findAll().size());
+
+        PumpInfo keepsLists = pump(42, "kept", 7);
+        keepsLists.realmSet$pumpHistory(updated.realmGet$pumpHistory());
+        realm.copyToRealmOrUpdate(keepsLists);
+        assertEvent(200, updated.realmGet$pumpHistory().get(0));
     }
 
     @Test
@@ -120,6 +125,9 @@ public class RealmCopyTest {
         assertEquals(-2, reread.realmGet$lastRadioChannel());
         assertEquals(1, reread.realmGet$pumpHistory().size());
         assertEquals(125, reread.realmGet$pumpHistory().get(0).realmGet$sgv());
+
+        managed.realmSet$associatedCnls(managed.realmGet$associatedCnls());
+        assertEquals(2, reread.realmGet$associatedCnls().size());
 
         managed.realmSet$pumpHistory(null);
         assertEquals(0, reread.realmGet$pumpHistory().size());

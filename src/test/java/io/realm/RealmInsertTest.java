@@ -87,6 +87,12 @@ public class RealmInsertTest {
         assertEquals(0, pumps.get(0).realmGet$pumpHistory().size());
         RealmCopyTest.assertEvent(210, pumps.get(1).realmGet$pumpHistory().get(0));
 
+        PumpInfo keepsLists = pump(43, "kept", 8);
+        keepsLists.realmSet$pumpHistory(pumps.get(1).realmGet$pumpHistory());
+        realm.insertOrUpdate(keepsLists);
+        realm.insertOrUpdate(Arrays.asList(keepsLists));
+        RealmCopyTest.assertEvent(210, pumps.get(1).realmGet$pumpHistory().get(0));
+
         realm.insertOrUpdate(Fixtures.settings());
         realm.insertOrUpdate(Arrays.asList(Fixtures.settings(), new PumpHistorySettings()));
         List<PumpHistorySettings> settings = realm.where(PumpHistorySettings.class).findAll();
