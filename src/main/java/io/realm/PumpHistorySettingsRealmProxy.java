@@ -153,7 +153,6 @@ public class PumpHistorySettingsRealmProxy extends PumpHistorySettings implement
         proxyState.setExcludeFields$realm(context.getExcludeFields());
     }
 
-    @SuppressWarnings("cast")
     public java.util.Date realmGet$eventDate() {
         proxyState.getRealm$realm().checkIfValid();
         // eventDate is nullable, so the null check comes before getDate and a stored null comes
@@ -161,7 +160,7 @@ public class PumpHistorySettingsRealmProxy extends PumpHistorySettings implement
         if (proxyState.getRow$realm().isNull(columnInfo.eventDateIndex)) {
             return null;
         }
-        return (java.util.Date) proxyState.getRow$realm().getDate(columnInfo.eventDateIndex);
+        return proxyState.getRow$realm().getDate(columnInfo.eventDateIndex);
     }
 
     public void realmSet$eventDate(java.util.Date value) {
@@ -193,7 +192,7 @@ public class PumpHistorySettingsRealmProxy extends PumpHistorySettings implement
 
     public boolean realmGet$uploadREQ() {
         proxyState.getRealm$realm().checkIfValid();
-        return (boolean) proxyState.getRow$realm().getBoolean(columnInfo.uploadREQIndex);
+        return proxyState.getRow$realm().getBoolean(columnInfo.uploadREQIndex);
     }
 
     public void realmSet$uploadREQ(boolean value) {
@@ -211,7 +210,7 @@ public class PumpHistorySettingsRealmProxy extends PumpHistorySettings implement
 
     public boolean realmGet$uploadACK() {
         proxyState.getRealm$realm().checkIfValid();
-        return (boolean) proxyState.getRow$realm().getBoolean(columnInfo.uploadACKIndex);
+        return proxyState.getRow$realm().getBoolean(columnInfo.uploadACKIndex);
     }
 
     public void realmSet$uploadACK(boolean value) {
@@ -229,7 +228,7 @@ public class PumpHistorySettingsRealmProxy extends PumpHistorySettings implement
 
     public boolean realmGet$xdripREQ() {
         proxyState.getRealm$realm().checkIfValid();
-        return (boolean) proxyState.getRow$realm().getBoolean(columnInfo.xdripREQIndex);
+        return proxyState.getRow$realm().getBoolean(columnInfo.xdripREQIndex);
     }
 
     public void realmSet$xdripREQ(boolean value) {
@@ -247,7 +246,7 @@ public class PumpHistorySettingsRealmProxy extends PumpHistorySettings implement
 
     public boolean realmGet$xdripACK() {
         proxyState.getRealm$realm().checkIfValid();
-        return (boolean) proxyState.getRow$realm().getBoolean(columnInfo.xdripACKIndex);
+        return proxyState.getRow$realm().getBoolean(columnInfo.xdripACKIndex);
     }
 
     public void realmSet$xdripACK(boolean value) {
@@ -263,10 +262,9 @@ public class PumpHistorySettingsRealmProxy extends PumpHistorySettings implement
         proxyState.getRow$realm().setBoolean(columnInfo.xdripACKIndex, value);
     }
 
-    @SuppressWarnings("cast")
     public String realmGet$key() {
         proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.keyIndex);
+        return proxyState.getRow$realm().getString(columnInfo.keyIndex);
     }
 
     public void realmSet$key(String value) {
@@ -350,7 +348,7 @@ public class PumpHistorySettingsRealmProxy extends PumpHistorySettings implement
     public byte[] realmGet$basalPaterns() {
         proxyState.getRealm$realm().checkIfValid();
         // byte[] columns are nullable, so this can return null.
-        return (byte[]) proxyState.getRow$realm().getBinaryByteArray(columnInfo.basalPaternsIndex);
+        return proxyState.getRow$realm().getBinaryByteArray(columnInfo.basalPaternsIndex);
     }
 
     public void realmSet$basalPaterns(byte[] value) {
@@ -376,7 +374,7 @@ public class PumpHistorySettingsRealmProxy extends PumpHistorySettings implement
 
     public byte[] realmGet$carbRatios() {
         proxyState.getRealm$realm().checkIfValid();
-        return (byte[]) proxyState.getRow$realm().getBinaryByteArray(columnInfo.carbRatiosIndex);
+        return proxyState.getRow$realm().getBinaryByteArray(columnInfo.carbRatiosIndex);
     }
 
     public void realmSet$carbRatios(byte[] value) {
@@ -402,7 +400,7 @@ public class PumpHistorySettingsRealmProxy extends PumpHistorySettings implement
 
     public byte[] realmGet$sensitivity() {
         proxyState.getRealm$realm().checkIfValid();
-        return (byte[]) proxyState.getRow$realm().getBinaryByteArray(columnInfo.sensitivityIndex);
+        return proxyState.getRow$realm().getBinaryByteArray(columnInfo.sensitivityIndex);
     }
 
     public void realmSet$sensitivity(byte[] value) {
@@ -428,7 +426,7 @@ public class PumpHistorySettingsRealmProxy extends PumpHistorySettings implement
 
     public byte[] realmGet$targets() {
         proxyState.getRealm$realm().checkIfValid();
-        return (byte[]) proxyState.getRow$realm().getBinaryByteArray(columnInfo.targetsIndex);
+        return proxyState.getRow$realm().getBinaryByteArray(columnInfo.targetsIndex);
     }
 
     public void realmSet$targets(byte[] value) {
@@ -502,7 +500,7 @@ public class PumpHistorySettingsRealmProxy extends PumpHistorySettings implement
                 throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field count is less than expected - expected 13 but was " + columnCount);
             }
             if (allowExtraColumns) {
-                RealmLog.debug("Field count is more than expected - expected 13 but was %1$d", Long.valueOf(columnCount));
+                RealmLog.debug("Field count is more than expected - expected 13 but was %1$d", columnCount);
             } else {
                 throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field count is more than expected - expected 13 but was " + columnCount);
             }
@@ -936,9 +934,9 @@ public class PumpHistorySettingsRealmProxy extends PumpHistorySettings implement
         if (realmGet$key != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.keyIndex, rowIndex, realmGet$key, false);
         }
-        Table.nativeSetLong(tableNativePtr, columnInfo.settingsTypeIndex, rowIndex, (long) ((PumpHistorySettingsRealmProxyInterface) object).realmGet$settingsType(), false);
-        Table.nativeSetLong(tableNativePtr, columnInfo.settingsRTCIndex, rowIndex, (long) ((PumpHistorySettingsRealmProxyInterface) object).realmGet$settingsRTC(), false);
-        Table.nativeSetLong(tableNativePtr, columnInfo.settingsOFFSETIndex, rowIndex, (long) ((PumpHistorySettingsRealmProxyInterface) object).realmGet$settingsOFFSET(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.settingsTypeIndex, rowIndex, ((PumpHistorySettingsRealmProxyInterface) object).realmGet$settingsType(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.settingsRTCIndex, rowIndex, ((PumpHistorySettingsRealmProxyInterface) object).realmGet$settingsRTC(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.settingsOFFSETIndex, rowIndex, ((PumpHistorySettingsRealmProxyInterface) object).realmGet$settingsOFFSET(), false);
         byte[] realmGet$basalPaterns = ((PumpHistorySettingsRealmProxyInterface) object).realmGet$basalPaterns();
         if (realmGet$basalPaterns != null) {
             Table.nativeSetByteArray(tableNativePtr, columnInfo.basalPaternsIndex, rowIndex, realmGet$basalPaterns, false);
@@ -984,9 +982,9 @@ public class PumpHistorySettingsRealmProxy extends PumpHistorySettings implement
                     if (realmGet$key != null) {
                         Table.nativeSetString(tableNativePtr, columnInfo.keyIndex, rowIndex, realmGet$key, false);
                     }
-                    Table.nativeSetLong(tableNativePtr, columnInfo.settingsTypeIndex, rowIndex, (long) ((PumpHistorySettingsRealmProxyInterface) object).realmGet$settingsType(), false);
-                    Table.nativeSetLong(tableNativePtr, columnInfo.settingsRTCIndex, rowIndex, (long) ((PumpHistorySettingsRealmProxyInterface) object).realmGet$settingsRTC(), false);
-                    Table.nativeSetLong(tableNativePtr, columnInfo.settingsOFFSETIndex, rowIndex, (long) ((PumpHistorySettingsRealmProxyInterface) object).realmGet$settingsOFFSET(), false);
+                    Table.nativeSetLong(tableNativePtr, columnInfo.settingsTypeIndex, rowIndex, ((PumpHistorySettingsRealmProxyInterface) object).realmGet$settingsType(), false);
+                    Table.nativeSetLong(tableNativePtr, columnInfo.settingsRTCIndex, rowIndex, ((PumpHistorySettingsRealmProxyInterface) object).realmGet$settingsRTC(), false);
+                    Table.nativeSetLong(tableNativePtr, columnInfo.settingsOFFSETIndex, rowIndex, ((PumpHistorySettingsRealmProxyInterface) object).realmGet$settingsOFFSET(), false);
                     byte[] realmGet$basalPaterns = ((PumpHistorySettingsRealmProxyInterface) object).realmGet$basalPaterns();
                     if (realmGet$basalPaterns != null) {
                         Table.nativeSetByteArray(tableNativePtr, columnInfo.basalPaternsIndex, rowIndex, realmGet$basalPaterns, false);
@@ -1052,9 +1050,9 @@ public class PumpHistorySettingsRealmProxy extends PumpHistorySettings implement
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.keyIndex, rowIndex, false);
         }
-        Table.nativeSetLong(tableNativePtr, columnInfo.settingsTypeIndex, rowIndex, (long) ((PumpHistorySettingsRealmProxyInterface) object).realmGet$settingsType(), false);
-        Table.nativeSetLong(tableNativePtr, columnInfo.settingsRTCIndex, rowIndex, (long) ((PumpHistorySettingsRealmProxyInterface) object).realmGet$settingsRTC(), false);
-        Table.nativeSetLong(tableNativePtr, columnInfo.settingsOFFSETIndex, rowIndex, (long) ((PumpHistorySettingsRealmProxyInterface) object).realmGet$settingsOFFSET(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.settingsTypeIndex, rowIndex, ((PumpHistorySettingsRealmProxyInterface) object).realmGet$settingsType(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.settingsRTCIndex, rowIndex, ((PumpHistorySettingsRealmProxyInterface) object).realmGet$settingsRTC(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.settingsOFFSETIndex, rowIndex, ((PumpHistorySettingsRealmProxyInterface) object).realmGet$settingsOFFSET(), false);
         byte[] realmGet$basalPaterns = ((PumpHistorySettingsRealmProxyInterface) object).realmGet$basalPaterns();
         if (realmGet$basalPaterns != null) {
             Table.nativeSetByteArray(tableNativePtr, columnInfo.basalPaternsIndex, rowIndex, realmGet$basalPaterns, false);
@@ -1110,9 +1108,9 @@ public class PumpHistorySettingsRealmProxy extends PumpHistorySettings implement
                     } else {
                         Table.nativeSetNull(tableNativePtr, columnInfo.keyIndex, rowIndex, false);
                     }
-                    Table.nativeSetLong(tableNativePtr, columnInfo.settingsTypeIndex, rowIndex, (long) ((PumpHistorySettingsRealmProxyInterface) object).realmGet$settingsType(), false);
-                    Table.nativeSetLong(tableNativePtr, columnInfo.settingsRTCIndex, rowIndex, (long) ((PumpHistorySettingsRealmProxyInterface) object).realmGet$settingsRTC(), false);
-                    Table.nativeSetLong(tableNativePtr, columnInfo.settingsOFFSETIndex, rowIndex, (long) ((PumpHistorySettingsRealmProxyInterface) object).realmGet$settingsOFFSET(), false);
+                    Table.nativeSetLong(tableNativePtr, columnInfo.settingsTypeIndex, rowIndex, ((PumpHistorySettingsRealmProxyInterface) object).realmGet$settingsType(), false);
+                    Table.nativeSetLong(tableNativePtr, columnInfo.settingsRTCIndex, rowIndex, ((PumpHistorySettingsRealmProxyInterface) object).realmGet$settingsRTC(), false);
+                    Table.nativeSetLong(tableNativePtr, columnInfo.settingsOFFSETIndex, rowIndex, ((PumpHistorySettingsRealmProxyInterface) object).realmGet$settingsOFFSET(), false);
                     byte[] realmGet$basalPaterns = ((PumpHistorySettingsRealmProxyInterface) object).realmGet$basalPaterns();
                     if (realmGet$basalPaterns != null) {
                         Table.nativeSetByteArray(tableNativePtr, columnInfo.basalPaternsIndex, rowIndex, realmGet$basalPaterns, false);

@@ -107,7 +107,6 @@ public class PumpInfoRealmProxy extends PumpInfo
     }
 
     @Override
-    @SuppressWarnings("cast")
     public void realm$injectObjectContext() {
         // A second call does nothing, so the state taken from the first context is never replaced.
         if (this.proxyState != null) {
@@ -125,10 +124,9 @@ public class PumpInfoRealmProxy extends PumpInfo
         proxyState.setExcludeFields$realm(context.getExcludeFields());
     }
 
-    @SuppressWarnings("cast")
     public long realmGet$pumpMac() {
         proxyState.getRealm$realm().checkIfValid();
-        return (long) proxyState.getRow$realm().getLong(columnInfo.pumpMacIndex);
+        return proxyState.getRow$realm().getLong(columnInfo.pumpMacIndex);
     }
 
     /**
@@ -145,10 +143,9 @@ public class PumpInfoRealmProxy extends PumpInfo
         throw new RealmException("Primary key field 'pumpMac' cannot be changed after object was created.");
     }
 
-    @SuppressWarnings("cast")
     public String realmGet$deviceName() {
         proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.deviceNameIndex);
+        return proxyState.getRow$realm().getString(columnInfo.deviceNameIndex);
     }
 
     /**
@@ -178,7 +175,6 @@ public class PumpInfoRealmProxy extends PumpInfo
         proxyState.getRow$realm().setString(columnInfo.deviceNameIndex, value);
     }
 
-    @SuppressWarnings("cast")
     public byte realmGet$lastRadioChannel() {
         proxyState.getRealm$realm().checkIfValid();
         // Stored as a 64-bit integer and narrowed on read. The setters only write byte values, but
@@ -197,14 +193,13 @@ public class PumpInfoRealmProxy extends PumpInfo
         }
 
         proxyState.getRealm$realm().checkIfValid();
-        proxyState.getRow$realm().setLong(columnInfo.lastRadioChannelIndex, (long) value);
+        proxyState.getRow$realm().setLong(columnInfo.lastRadioChannelIndex, value);
     }
 
     /**
      * The list wrapper is created once and reused, so every call returns the same live RealmList
      * instance.
      */
-    @SuppressWarnings("cast")
     public RealmList<ContourNextLinkInfo> realmGet$associatedCnls() {
         proxyState.getRealm$realm().checkIfValid();
         // use the cached value if available
@@ -271,7 +266,6 @@ public class PumpInfoRealmProxy extends PumpInfo
         }
     }
 
-    @SuppressWarnings("cast")
     public RealmList<PumpStatusEvent> realmGet$pumpHistory() {
         proxyState.getRealm$realm().checkIfValid();
         // use the cached value if available
@@ -579,7 +573,7 @@ public class PumpInfoRealmProxy extends PumpInfo
                     reader.skipValue();
                     throw new IllegalArgumentException("Trying to set non-nullable field 'pumpMac' to null.");
                 } else {
-                    ((PumpInfoRealmProxyInterface) obj).realmSet$pumpMac((long) reader.nextLong());
+                    ((PumpInfoRealmProxyInterface) obj).realmSet$pumpMac(reader.nextLong());
                 }
                 jsonHasPrimaryKey = true;
             } else if (name.equals("deviceName")) {
