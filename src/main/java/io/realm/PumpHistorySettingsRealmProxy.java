@@ -451,28 +451,28 @@ public class PumpHistorySettingsRealmProxy extends PumpHistorySettings implement
     }
 
     /**
-     * The boolean arguments are, in order, primary key, indexed and required; "!true" is just
-     * false. eventDate, uploadREQ and settingsRTC are the only indexed fields, and the byte[]
-     * fields, key and eventDate are the only ones not required. If the class already exists in the
-     * schema, it is returned as it is and none of these flags are checked against it.
+     * The boolean arguments are, in order, primary key, indexed and required. eventDate, uploadREQ
+     * and settingsRTC are the only indexed fields, and the byte[] fields, key and eventDate are the
+     * only ones not required. If the class already exists in the schema, it is returned as it is
+     * and none of these flags are checked against it.
      */
     public static RealmObjectSchema createRealmObjectSchema(RealmSchema realmSchema) {
         RealmObjectSchema realmObjectSchema;
         if (!realmSchema.contains("PumpHistorySettings")) {
             realmObjectSchema = realmSchema.create("PumpHistorySettings");
-            realmObjectSchema.add("eventDate", RealmFieldType.DATE, !true, true, false);
-            realmObjectSchema.add("uploadREQ", RealmFieldType.BOOLEAN, !true, true, true);
-            realmObjectSchema.add("uploadACK", RealmFieldType.BOOLEAN, !true, !true, true);
-            realmObjectSchema.add("xdripREQ", RealmFieldType.BOOLEAN, !true, !true, true);
-            realmObjectSchema.add("xdripACK", RealmFieldType.BOOLEAN, !true, !true, true);
-            realmObjectSchema.add("key", RealmFieldType.STRING, !true, !true, false);
-            realmObjectSchema.add("settingsType", RealmFieldType.INTEGER, !true, !true, true);
-            realmObjectSchema.add("settingsRTC", RealmFieldType.INTEGER, !true, true, true);
-            realmObjectSchema.add("settingsOFFSET", RealmFieldType.INTEGER, !true, !true, true);
-            realmObjectSchema.add("basalPaterns", RealmFieldType.BINARY, !true, !true, !true);
-            realmObjectSchema.add("carbRatios", RealmFieldType.BINARY, !true, !true, !true);
-            realmObjectSchema.add("sensitivity", RealmFieldType.BINARY, !true, !true, !true);
-            realmObjectSchema.add("targets", RealmFieldType.BINARY, !true, !true, !true);
+            realmObjectSchema.add("eventDate", RealmFieldType.DATE, false, true, false);
+            realmObjectSchema.add("uploadREQ", RealmFieldType.BOOLEAN, false, true, true);
+            realmObjectSchema.add("uploadACK", RealmFieldType.BOOLEAN, false, false, true);
+            realmObjectSchema.add("xdripREQ", RealmFieldType.BOOLEAN, false, false, true);
+            realmObjectSchema.add("xdripACK", RealmFieldType.BOOLEAN, false, false, true);
+            realmObjectSchema.add("key", RealmFieldType.STRING, false, false, false);
+            realmObjectSchema.add("settingsType", RealmFieldType.INTEGER, false, false, true);
+            realmObjectSchema.add("settingsRTC", RealmFieldType.INTEGER, false, true, true);
+            realmObjectSchema.add("settingsOFFSET", RealmFieldType.INTEGER, false, false, true);
+            realmObjectSchema.add("basalPaterns", RealmFieldType.BINARY, false, false, false);
+            realmObjectSchema.add("carbRatios", RealmFieldType.BINARY, false, false, false);
+            realmObjectSchema.add("sensitivity", RealmFieldType.BINARY, false, false, false);
+            realmObjectSchema.add("targets", RealmFieldType.BINARY, false, false, false);
             return realmObjectSchema;
         }
         realmObjectSchema = realmSchema.get("PumpHistorySettings");
