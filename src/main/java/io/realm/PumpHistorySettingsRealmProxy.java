@@ -847,16 +847,12 @@ public class PumpHistorySettingsRealmProxy extends PumpHistorySettings implement
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
                 else {
-                    RealmObjectProxy realmObjectProxy2 = (RealmObjectProxy) object;
-                    if(realmObjectProxy2.realmGet$proxyState().getRealm$realm() != null) {
-                        if (realmObjectProxy2.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                            return object;
-                        }
+                    if (realmObjectProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                        return object;
                     }
                 }
             }
         }
-        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         // An object already copied during this operation returns its earlier copy, so the same
         // source object never gets two rows.
         RealmObjectProxy cachedRealmObject = cache.get(object);
@@ -903,11 +899,8 @@ public class PumpHistorySettingsRealmProxy extends PumpHistorySettings implement
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy realmObjectProxy = (RealmObjectProxy) object;
             if (realmObjectProxy.realmGet$proxyState().getRealm$realm() != null) {
-                RealmObjectProxy realmObjectProxy2 = (RealmObjectProxy) object;
-                if(realmObjectProxy2.realmGet$proxyState().getRealm$realm() != null) {
-                    if (realmObjectProxy2.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                        return realmObjectProxy.realmGet$proxyState().getRow$realm().getIndex();
-                    }
+                if (realmObjectProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                    return realmObjectProxy.realmGet$proxyState().getRow$realm().getIndex();
                 }
             }
         }
@@ -1019,11 +1012,8 @@ public class PumpHistorySettingsRealmProxy extends PumpHistorySettings implement
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy realmObjectProxy = (RealmObjectProxy) object;
             if (realmObjectProxy.realmGet$proxyState().getRealm$realm() != null) {
-                RealmObjectProxy realmObjectProxy2 = (RealmObjectProxy) object;
-                if(realmObjectProxy2.realmGet$proxyState().getRealm$realm() != null) {
-                    if (realmObjectProxy2.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                        return realmObjectProxy.realmGet$proxyState().getRow$realm().getIndex();
-                    }
+                if (realmObjectProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                    return realmObjectProxy.realmGet$proxyState().getRow$realm().getIndex();
                 }
             }
         }
@@ -1156,8 +1146,7 @@ public class PumpHistorySettingsRealmProxy extends PumpHistorySettings implement
         } else if (currentDepth >= cachedObject.minDepth) {
             return (PumpHistorySettings) cachedObject.object;
         } else {
-            RealmObjectProxy.CacheData<RealmModel> cachedObject2 = cache.get(realmObject);
-            cachedObject2.minDepth = currentDepth;
+            cachedObject.minDepth = currentDepth;
             unmanagedObject = (PumpHistorySettings) cachedObject.object;
         }
 
