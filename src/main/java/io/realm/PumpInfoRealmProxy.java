@@ -428,11 +428,11 @@ public class PumpInfoRealmProxy extends PumpInfo
         if (!sharedRealm.hasTable("class_ContourNextLinkInfo")) {
             throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing class 'class_ContourNextLinkInfo' for field 'associatedCnls'");
         }
-        Table table_3 = sharedRealm.getTable("class_ContourNextLinkInfo");
+        Table contourNextLinkInfoTable = sharedRealm.getTable("class_ContourNextLinkInfo");
         // The list column must point at a table with the same schema as the stored
         // ContourNextLinkInfo table.
-        if (!table.getLinkTarget(columnInfo.associatedCnlsIndex).hasSameSchema(table_3)) {
-            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid RealmList type for field 'associatedCnls': '" + table.getLinkTarget(columnInfo.associatedCnlsIndex).getName() + "' expected - was '" + table_3.getName() + "'");
+        if (!table.getLinkTarget(columnInfo.associatedCnlsIndex).hasSameSchema(contourNextLinkInfoTable)) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid RealmList type for field 'associatedCnls': '" + table.getLinkTarget(columnInfo.associatedCnlsIndex).getName() + "' expected - was '" + contourNextLinkInfoTable.getName() + "'");
         }
         if (!columnTypes.containsKey("pumpHistory")) {
             throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'pumpHistory'");
@@ -443,9 +443,9 @@ public class PumpInfoRealmProxy extends PumpInfo
         if (!sharedRealm.hasTable("class_PumpStatusEvent")) {
             throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing class 'class_PumpStatusEvent' for field 'pumpHistory'");
         }
-        Table table_4 = sharedRealm.getTable("class_PumpStatusEvent");
-        if (!table.getLinkTarget(columnInfo.pumpHistoryIndex).hasSameSchema(table_4)) {
-            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid RealmList type for field 'pumpHistory': '" + table.getLinkTarget(columnInfo.pumpHistoryIndex).getName() + "' expected - was '" + table_4.getName() + "'");
+        Table pumpStatusEventTable = sharedRealm.getTable("class_PumpStatusEvent");
+        if (!table.getLinkTarget(columnInfo.pumpHistoryIndex).hasSameSchema(pumpStatusEventTable)) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid RealmList type for field 'pumpHistory': '" + table.getLinkTarget(columnInfo.pumpHistoryIndex).getName() + "' expected - was '" + pumpStatusEventTable.getName() + "'");
         }
         return columnInfo;
     }
